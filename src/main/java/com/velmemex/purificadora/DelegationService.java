@@ -1,11 +1,9 @@
 package com.velmemex.purificadora;
 
-import J.e_2;
-
 /**
- * All behaviour comes from e_2; onCreate only defers to it.
+ * All behaviour comes from the library's DelegationService; onCreate only defers to it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
